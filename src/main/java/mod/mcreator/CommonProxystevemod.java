@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxystevemod {
+	public void registerRenderers(stevemod ins) {
+	}
+}
