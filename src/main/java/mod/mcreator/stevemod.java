@@ -178,7 +178,7 @@ public class stevemod implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// OBJ models are client-only, so the domain is added only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("stevemod");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// The instance is handed over before each element's preInit, in case that step needs it.
 		steve.instance = instance;
 		steve.preInit(event);
